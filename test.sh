@@ -1,0 +1,1 @@
+mvn -q dependency:copy -Dartifact=androidx.test:monitor:1.8.0:aar && unzip -oq target/dependency/monitor-1.8.0.aar classes.jar -d target && aapt package -f -M src/main/AndroidManifest.xml -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_ && mvn test -Dmaven.test.additionalClasspath=target/classes.jar
